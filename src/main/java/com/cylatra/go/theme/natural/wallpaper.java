@@ -66,18 +66,22 @@ public class wallpaper extends Activity implements AdapterView.OnItemSelectedLis
 	}
 
 	private class ImageAdapter extends BaseAdapter {
+		@Override
 		public int getCount() {
 			return mThumbs.length;
 		}
 
+		@Override
 		public Object getItem(int position) {
 			return position;
 		}
 
+		@Override
 		public long getItemId(int position) {
 			return position;
 		}
 
+		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			ImageView image = (ImageView) (convertView != null ? convertView
 					: getLayoutInflater().inflate(R.layout.wallpaper_item, parent, false));
