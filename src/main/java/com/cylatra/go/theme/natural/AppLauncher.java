@@ -1,6 +1,7 @@
 package com.cylatra.go.theme.natural;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -108,11 +109,16 @@ public class AppLauncher extends Activity implements View.OnTouchListener {
 				// Opens the app wall in the stock browser
 				Intent i = new Intent(android.content.Intent.ACTION_VIEW, Uri
 						.parse("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID"));
-				// Setting the class name sends the intent to this one browser activity instead of
-				// letting the system pick a handler.
+				// Setting the class name sends the intent to this one browser activity; where the
+				// device lacks it, the user picks a handler from a chooser.
 				i.setClassName("com.android.browser",
 						"com.android.browser.BrowserActivity");
-				startActivity(i);
+				try {
+					startActivity(i);
+				} catch (ActivityNotFoundException e) {
+					i.setComponent(null);
+					startActivity(Intent.createChooser(i, null));
+				}
 				((TextView) view).setTextColor(Color.rgb(255, 255, 0));
 			}
 		}

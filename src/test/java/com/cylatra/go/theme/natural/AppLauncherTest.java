@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -96,6 +97,21 @@ public class AppLauncherTest {
 		assertEquals(new ComponentName("com.android.browser", "com.android.browser.BrowserActivity"),
 				intent.getComponent());
 		assertEquals(YELLOW, ((TextView) launcher.findViewById(R.id.mapps)).getCurrentTextColor());
+	}
+
+	@Test
+	public void releasingAppsWithoutTheStockBrowserOffersAChooser() {
+		shadowOf(launcher.getApplication()).checkActivities(true);
+		ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+		IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		shadowOf(launcher.getPackageManager()).addActivityIfNotPresent(chooser);
+		shadowOf(launcher.getPackageManager()).addIntentFilterForActivity(chooser, filter);
+		Intent intent = release(R.id.mapps);
+		assertEquals(Intent.ACTION_CHOOSER, intent.getAction());
+		Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("ad.leadboltads.net", target.getData().getHost());
+		assertNull(target.getComponent());
 	}
 
 	@Test
