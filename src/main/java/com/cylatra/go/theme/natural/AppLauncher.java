@@ -57,9 +57,8 @@ public class AppLauncher extends Activity implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View view, MotionEvent paramMotionEvent) {
-		// Action 0 is ACTION_DOWN: pressing any menu entry only recolors it, and nothing is
-		// launched until release.
-		if (paramMotionEvent.getAction() == 0) {
+		// Pressing any menu entry only recolors it, and nothing is launched until release.
+		if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			Log.d("paramMotionEventparamMotionEvent", "ACTION_DOWNACTION_DOWN");
 			if (view.getId() == R.id.mthemes) {
 				((TextView) view).setTextColor(Color.rgb(1, 158, 253));
@@ -77,19 +76,19 @@ public class AppLauncher extends Activity implements View.OnTouchListener {
 				((TextView) view).setTextColor(Color.rgb(1, 158, 253));
 			}
 		}
-		// Action 1 is ACTION_UP, so every menu action runs when the finger lifts.
-		if (paramMotionEvent.getAction() == 1) {
+		// Every menu action runs when the finger lifts.
+		if (paramMotionEvent.getAction() == MotionEvent.ACTION_UP) {
 			if (view.getId() == R.id.mthemes) {
 				Uri uri = Uri
 						.parse("https://play.google.com/store/apps/developer?id=Example.Developer");
 				Intent myIntent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(myIntent);
-				((TextView) view).setTextColor(Color.rgb(255, 255, 0));
+				((TextView) view).setTextColor(Color.YELLOW);
 
 			}
 
 			if (view.getId() == R.id.mwallpaper) {
-				((TextView) view).setTextColor(Color.rgb(255, 255, 0));
+				((TextView) view).setTextColor(Color.YELLOW);
 				Intent i = new Intent(getBaseContext(), wallpaper.class);
 				startActivity(i);
 			}
@@ -119,7 +118,7 @@ public class AppLauncher extends Activity implements View.OnTouchListener {
 					i.setComponent(null);
 					startActivity(Intent.createChooser(i, null));
 				}
-				((TextView) view).setTextColor(Color.rgb(255, 255, 0));
+				((TextView) view).setTextColor(Color.YELLOW);
 			}
 		}
 		// Returning true consumes the gesture; if ACTION_DOWN were not consumed, the view would

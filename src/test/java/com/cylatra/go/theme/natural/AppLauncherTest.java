@@ -36,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncherTest {
 	private static final int[] ENTRIES = { R.id.mwallpaper, R.id.mthemes, R.id.mapps, R.id.mexit };
-	private static final int YELLOW = Color.rgb(255, 255, 0);
 
 	private AppLauncher launcher;
 
@@ -86,7 +85,7 @@ public class AppLauncherTest {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse("https://play.google.com/store/apps/developer?id=Example.Developer"),
 				intent.getData());
-		assertEquals(YELLOW, ((TextView) launcher.findViewById(R.id.mthemes)).getCurrentTextColor());
+		assertEquals(Color.YELLOW, ((TextView) launcher.findViewById(R.id.mthemes)).getCurrentTextColor());
 	}
 
 	@Test
@@ -96,7 +95,7 @@ public class AppLauncherTest {
 		assertEquals("ad.leadboltads.net", intent.getData().getHost());
 		assertEquals(new ComponentName("com.android.browser", "com.android.browser.BrowserActivity"),
 				intent.getComponent());
-		assertEquals(YELLOW, ((TextView) launcher.findViewById(R.id.mapps)).getCurrentTextColor());
+		assertEquals(Color.YELLOW, ((TextView) launcher.findViewById(R.id.mapps)).getCurrentTextColor());
 	}
 
 	@Test
