@@ -56,9 +56,9 @@ public class AppLauncher extends Activity implements View.OnTouchListener {
 	}
 
 	@Override
-	public boolean onTouch(View view, MotionEvent paramMotionEvent) {
+	public boolean onTouch(View view, MotionEvent event) {
 		// Pressing any menu entry only recolors it, and nothing is launched until release.
-		if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			Log.d("paramMotionEventparamMotionEvent", "ACTION_DOWNACTION_DOWN");
 			if (view.getId() == R.id.mthemes) {
 				((TextView) view).setTextColor(Color.rgb(1, 158, 253));
@@ -77,7 +77,7 @@ public class AppLauncher extends Activity implements View.OnTouchListener {
 			}
 		}
 		// Every menu action runs when the finger lifts.
-		if (paramMotionEvent.getAction() == MotionEvent.ACTION_UP) {
+		if (event.getAction() == MotionEvent.ACTION_UP) {
 			if (view.getId() == R.id.mthemes) {
 				Uri uri = Uri
 						.parse("https://play.google.com/store/apps/developer?id=Example.Developer");
