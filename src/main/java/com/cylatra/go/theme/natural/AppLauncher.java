@@ -28,11 +28,12 @@ public class AppLauncher extends Activity implements View.OnTouchListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
 		AndroidSDKProvider.initSDK(this);
-		// The casts here and in onTouch require these four ids to be TextViews in the menu layout.
-		TextView app_Wall_View = (TextView) findViewById(R.id.mapps);
-		TextView set_Wall_View = (TextView) findViewById(R.id.mwallpaper);
-		TextView app_Exit_View = (TextView) findViewById(R.id.mexit);
-		TextView app_My_View = (TextView) findViewById(R.id.mthemes);
+		// These variables and the casts in onTouch require the four ids to be TextViews in the menu
+		// layout.
+		TextView app_Wall_View = findViewById(R.id.mapps);
+		TextView set_Wall_View = findViewById(R.id.mwallpaper);
+		TextView app_Exit_View = findViewById(R.id.mexit);
+		TextView app_My_View = findViewById(R.id.mthemes);
 
 		app_Wall_View.setOnTouchListener(this);
 		set_Wall_View.setOnTouchListener(this);
@@ -99,14 +100,12 @@ public class AppLauncher extends Activity implements View.OnTouchListener {
 			}
 			if (view.getId() == R.id.mapps) {
 
-				long curTime = System.currentTimeMillis();
-
 				Calendar mCalendar = Calendar.getInstance();
-				mCalendar.setTimeInMillis(curTime);
+				mCalendar.setTimeInMillis(System.currentTimeMillis());
 				mCalendar.get(Calendar.HOUR_OF_DAY);
 
 				// Opens the app wall in the stock browser
-				Intent i = new Intent(android.content.Intent.ACTION_VIEW, Uri
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID"));
 				// Setting the class name sends the intent to this one browser activity; where the
 				// device lacks it, the user picks a handler from a chooser.

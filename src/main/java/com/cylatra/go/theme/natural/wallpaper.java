@@ -38,8 +38,8 @@ public class wallpaper extends Activity implements AdapterView.OnItemSelectedLis
 			mImages[i] = resources.getIdentifier(names[i], "drawable", getPackageName());
 			mThumbs[i] = resources.getIdentifier(names[i] + "_thumb", "drawable", getPackageName());
 		}
-		mImageView = (ImageView) findViewById(R.id.wallpaper);
-		Gallery gallery = (Gallery) findViewById(R.id.gallery);
+		mImageView = findViewById(R.id.wallpaper);
+		Gallery gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(new ImageAdapter());
 		gallery.setOnItemSelectedListener(this);
 		findViewById(R.id.set).setOnClickListener(this);

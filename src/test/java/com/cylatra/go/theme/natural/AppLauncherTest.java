@@ -45,7 +45,7 @@ public class AppLauncherTest {
 	}
 
 	private TextView touch(int id, int action) {
-		TextView entry = (TextView) launcher.findViewById(id);
+		TextView entry = launcher.findViewById(id);
 		entry.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
 		return entry;
 	}
@@ -131,7 +131,7 @@ public class AppLauncherTest {
 	}
 
 	private int previewColour(wallpaper screen) {
-		ImageView preview = (ImageView) screen.findViewById(R.id.wallpaper);
+		ImageView preview = screen.findViewById(R.id.wallpaper);
 		return ((BitmapDrawable) preview.getDrawable()).getBitmap().getPixel(0, 0);
 	}
 
